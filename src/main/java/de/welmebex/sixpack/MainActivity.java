@@ -888,8 +888,8 @@ public class MainActivity extends AppCompatActivity implements
 	{
 		FragmentManager manager = getFragmentManager();
 		FragmentTransaction trans = manager.beginTransaction();
-		trans.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left, R.anim.exit_to_right,
-				R.anim.enter_from_right);
+		trans.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left,
+				R.anim.exit_to_right);
 		trans.replace(R.id.container, fragment, tag);
 		if (withBackstack)
 		{

@@ -145,10 +145,12 @@ public class ScreensTest {
         activity.onBackPressed();
         settle();
         assertEquals(BURPIE, text(screen(activity), R.id.exercise_detail_name));
+        assertEquals(0f, screen(activity).getTranslationX(), 0f);
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         settle();
         assertNotNull(screen(activity).findViewById(R.id.cardList_exercises));
+        assertEquals(0f, screen(activity).getTranslationX(), 0f);
 
         activity.onBackPressed();
         settle();
@@ -158,6 +160,7 @@ public class ScreensTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         settle();
         assertNotNull(screen(activity).findViewById(R.id.cardList_books));
+        assertEquals(0f, screen(activity).getTranslationX(), 0f);
         assertFalse(upArrowShown(activity));
         assertFalse(activity.isFinishing());
 
