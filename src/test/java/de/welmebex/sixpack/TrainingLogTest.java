@@ -138,4 +138,24 @@ public class TrainingLogTest {
         assertEquals(0, Screens.rows(screen(activity), R.id.exercise_detail_log).size());
         assertTrue(TrainingDay.find("Crunch mit Rotation").isEmpty());
     }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void scrollingTheLogKeepsEachValueInItsRow() {
+        MainActivity activity = launch();
+        AlertDialog log = openLog(activity);
+        RecyclerView rows = list(log.getWindow().getDecorView());
+        type(rows.getChildAt(0), "20", "", "");
+
+        // Down to the last row and back, as a finger scrolls: the rows' views are bound anew.
+        for (int step : new int[] { 60, -60 }) {
+            for (int i = 0; i < 20; i++) {
+                rows.scrollBy(0, step);
+                settle();
+            }
+        }
+        press(log, DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(1, TrainingDay.listAll(TrainingDay.class).size());
+    }
 }

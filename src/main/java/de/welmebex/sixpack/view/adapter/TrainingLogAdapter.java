@@ -72,6 +72,9 @@ public class TrainingLogAdapter extends RecyclerView.Adapter<TrainingLogAdapter.
 			int position) {
 		Exercise exercise = exercises.get(position);
 		exerciseViewHolder.vTitle.setText(exercise.getName());
+		// Watchers write through this index; it must be set before the setText calls below, because
+		// those fire the watchers, which would otherwise write this row's values into the old row.
+		exerciseViewHolder.index = position;
 		// Zero is shown as an empty field, so 0 and "not entered" look the same.
 		exerciseViewHolder.vWeight
 				.setText(trainingDays.get(position).getWeight() == 0 ? ""
@@ -82,9 +85,6 @@ public class TrainingLogAdapter extends RecyclerView.Adapter<TrainingLogAdapter.
 		exerciseViewHolder.vSets
 				.setText(trainingDays.get(position).getSets() == 0 ? ""
 						: trainingDays.get(position).getSets() + "");
-		// Watchers write through this index; it must be set after the setText calls above, because
-		// those fire the watchers while the old index is still in place.
-		exerciseViewHolder.index = position;
 
 	}
 
