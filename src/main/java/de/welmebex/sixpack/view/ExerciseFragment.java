@@ -57,7 +57,6 @@ public class ExerciseFragment extends Fragment {
 
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-                view.setOnClickListener(null);
             }
         });
 
