@@ -74,7 +74,10 @@ final class Screens {
 
     /** The rows of a list as shown, top to bottom. */
     static List<View> rows(View root, int listId) {
-        RecyclerView list = (RecyclerView) root.findViewById(listId);
+        return rows((RecyclerView) root.findViewById(listId));
+    }
+
+    static List<View> rows(RecyclerView list) {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));

@@ -53,12 +53,7 @@ public class TrainingLogTest {
     }
 
     private static List<View> rows(AlertDialog dialog) {
-        RecyclerView list = list(dialog.getWindow().getDecorView());
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
+        return Screens.rows(list(dialog.getWindow().getDecorView()));
     }
 
     /** Types weight, reps and sets into a row of the log dialog. */
