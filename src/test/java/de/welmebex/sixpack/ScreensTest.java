@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -122,6 +123,20 @@ public class ScreensTest {
         images = (ViewGroup) detail.findViewById(R.id.exercise_detail_images);
         assertEquals(1, images.getChildCount());
         assertEquals(R.drawable.super_sixpack_cover, imageId((ImageView) images.getChildAt(0)));
+    }
+
+    @Test
+    public void theBentOverRowShowsItsOwnPictures() {
+        MainActivity activity = launch();
+        tap(screen(activity), "Erfolgsorientiertes Hanteltraining");
+        tap(screen(activity), "Programm 1 für Fortgeschrittene");
+        ((RecyclerView) screen(activity).findViewById(R.id.cardList_exercises)).scrollToPosition(14);
+        settle();
+
+        tap(screen(activity), "Langhantel-Rudern vorgebeugt");
+        ViewGroup images = (ViewGroup) screen(activity).findViewById(R.id.exercise_detail_images);
+        assertEquals(R.drawable.langhantel_rudern_vorgebeugt1, imageId((ImageView) images.getChildAt(0)));
+        assertEquals(R.drawable.langhantel_rudern_vorgebeugt2, imageId((ImageView) images.getChildAt(1)));
     }
 
     @Test
