@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.DateFormat;
@@ -122,13 +123,17 @@ public class TrainingLogTest {
         View remove = Screens.rows(screen(activity), R.id.exercise_detail_log).get(0).findViewById(R.id.remove_log);
 
         remove.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        remove.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        settle();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         assertEquals("Bist du sicher?", shadowOf(confirm).getMessage().toString());
         press(confirm, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(1, Screens.rows(screen(activity), R.id.exercise_detail_log).size());
         assertEquals(1, TrainingDay.find("Crunch mit Rotation").size());
 
-        remove.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        remove.performClick();
+        settle();
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, Screens.rows(screen(activity), R.id.exercise_detail_log).size());
         assertTrue(TrainingDay.find("Crunch mit Rotation").isEmpty());

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,12 +46,11 @@ public class ExerciseLogAdapter extends RecyclerView.Adapter<ExerciseLogAdapter.
 		exerciseViewHolder.vWeight.setText(tDay.getWeight() + "kg");
 		exerciseViewHolder.vSets.setText(tDay.getSets() + "");
 		exerciseViewHolder.vPreps.setText(tDay.getRepeats() + "");
-		// A touch listener fires for each touch event (down, up and so on), so one tap can open
-		// more than one dialog; returning false leaves the event to the view.
-		exerciseViewHolder.vRemove.setOnTouchListener(new View.OnTouchListener() {
+		// A click fires once per tap, so one tap opens one dialog.
+		exerciseViewHolder.vRemove.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public boolean onTouch(View v, MotionEvent event) {
+			public void onClick(View v) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 				builder.setMessage("Bist du sicher?");
 				builder.setPositiveButton(android.R.string.ok,new DialogInterface.OnClickListener() {
@@ -85,8 +83,6 @@ public class ExerciseLogAdapter extends RecyclerView.Adapter<ExerciseLogAdapter.
 				AlertDialog dialog = builder.create();
 				
 				dialog.show();
-				
-				return false;
 			}
 		});
 
