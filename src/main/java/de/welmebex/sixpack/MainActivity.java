@@ -35,6 +35,8 @@ public class MainActivity extends AppCompatActivity implements
 	private ArrayList<Book> mBooks;
 	private int mCurrentBook;
 	private int mCurrentTraining;
+	private static final String CURRENT_BOOK = "currentBook";
+	private static final String CURRENT_TRAINING = "currentTraining";
 	Fragment mCurrentFragment;
 
 	@Override
@@ -55,11 +57,53 @@ public class MainActivity extends AppCompatActivity implements
 		mBookFragment.setBooks(mBooks);
 		
 		// The first screen is committed without addToBackStack, so it is the root. The count is 0
-		// here and the up arrow starts hidden.
+		// on first start and the up arrow starts hidden; after a rotation it is the restored count.
 		shouldDisplayHomeUp();
 		// Shows the book list as the root screen. Because it is not on the back stack, Back on
-		// this screen reaches super.onBackPressed.
-		getFragmentManager().beginTransaction().replace(R.id.container, mBookFragment).commit();
+		// this screen reaches super.onBackPressed. After a rotation the restored screens and back
+		// stack stay, and the saved indexes come back.
+		if (savedInstanceState == null)
+		{
+			getFragmentManager().beginTransaction().replace(R.id.container, mBookFragment).commit();
+		}
+		else
+		{
+			mCurrentBook = savedInstanceState.getInt(CURRENT_BOOK);
+			mCurrentTraining = savedInstanceState.getInt(CURRENT_TRAINING);
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt(CURRENT_BOOK, mCurrentBook);
+		outState.putInt(CURRENT_TRAINING, mCurrentTraining);
+	}
+
+	/**
+	 * Screens kept across a rotation are attached to the new activity but still hold the destroyed
+	 * one as their listener, so each is pointed at this activity.
+	 */
+	@Override
+	public void onAttachFragment(Fragment fragment)
+	{
+		if (fragment instanceof BookFragment)
+		{
+			((BookFragment) fragment).setListener(this);
+		}
+		else if (fragment instanceof TrainingFragment)
+		{
+			((TrainingFragment) fragment).setListener(this);
+		}
+		else if (fragment instanceof ExerciseFragment)
+		{
+			((ExerciseFragment) fragment).setListener(this);
+		}
+		else if (fragment instanceof ExerciseDetailFragment)
+		{
+			((ExerciseDetailFragment) fragment).setListener(this);
+		}
 	}
 	
 	@Override

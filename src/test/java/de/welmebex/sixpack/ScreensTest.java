@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -137,6 +139,29 @@ public class ScreensTest {
         ViewGroup images = (ViewGroup) screen(activity).findViewById(R.id.exercise_detail_images);
         assertEquals(R.drawable.langhantel_rudern_vorgebeugt1, imageId((ImageView) images.getChildAt(0)));
         assertEquals(R.drawable.langhantel_rudern_vorgebeugt2, imageId((ImageView) images.getChildAt(1)));
+    }
+
+    @Test
+    public void rotationKeepsTheScreenAndItsTaps() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        tap(screen(controller.get()), "Das Super-Sixpack");
+        tap(screen(controller.get()), PROFIS);
+
+        controller.recreate();
+        settle();
+        MainActivity activity = controller.get();
+        assertEquals(PROFIS, activity.getSupportActionBar().getTitle());
+        assertTrue(upArrowShown(activity));
+        tap(screen(activity), BURPIE);
+        assertEquals(BURPIE, text(screen(activity), R.id.exercise_detail_name));
+
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        tap(screen(activity), PROFIS);
+        assertEquals(PROFIS, activity.getSupportActionBar().getTitle());
     }
 
     @Test

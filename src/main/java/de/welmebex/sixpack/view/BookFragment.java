@@ -67,8 +67,8 @@ public class BookFragment extends Fragment {
         // set the adapter object to the Recyclerview
         recyclerView.setAdapter(adapter);
 
-        // A retained instance keeps mBooks and mListener across rotation, in addition to the
-        // Bundle copy.
+        // A retained instance keeps mBooks across rotation, in addition to the Bundle copy;
+        // MainActivity points mListener at the new activity.
         setRetainInstance(true);
 
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Musterverlag-Trainings-App");

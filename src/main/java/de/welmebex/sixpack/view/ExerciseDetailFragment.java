@@ -65,7 +65,7 @@ public class ExerciseDetailFragment extends Fragment {
         log.setLayoutManager(new LinearLayoutManager(getActivity()));
         log.setAdapter(new ExerciseLogAdapter(TrainingDay.find(mExercise.getName()), getActivity()));
 
-        // A retained instance keeps mExercise and mListener across rotation, as BookFragment does.
+        // A retained instance keeps mExercise across rotation, as BookFragment does.
         setRetainInstance(true);
 
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(mExercise.getName());

@@ -67,7 +67,7 @@ public class ExerciseFragment extends Fragment {
             }
         });
 
-        // A retained instance keeps mTraining and mListener across rotation, as BookFragment does.
+        // A retained instance keeps mTraining across rotation, as BookFragment does.
         setRetainInstance(true);
 
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(mTraining.getName());

@@ -38,7 +38,7 @@ public class TrainingFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new TrainingAdapter(mBook.getTrainings(), getActivity(), mListener));
 
-        // A retained instance keeps mBook and mListener across rotation, as BookFragment does.
+        // A retained instance keeps mBook across rotation, as BookFragment does.
         setRetainInstance(true);
 
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(mBook.getName());
