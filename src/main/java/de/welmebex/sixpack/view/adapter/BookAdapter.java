@@ -48,20 +48,20 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
 
 	@Override
 	@SuppressLint("NewApi")
-	public void onBindViewHolder(BookViewHolder exerciseViewHolder,
+	public void onBindViewHolder(BookViewHolder bookViewHolder,
 			final int position) {
 		// Listeners below capture this position and book at bind time, so they stay tied to this
 		// item until the holder is bound again.
 		final Book book = bookList.get(position);
-		exerciseViewHolder.vName.setText(book.getName());
+		bookViewHolder.vName.setText(book.getName());
 		// Decoded at a 400x400 target size rather than the full resource, once per bind; nothing
 		// is cached between binds.
 		Bitmap bitmap = Utils.decodeSampledBitmapFromResource(
 				mContext.getResources(),
 				book.getImageResourceId(mContext),
 				400, 400);
-		exerciseViewHolder.vImage.setImageBitmap(bitmap);
-		exerciseViewHolder.vImage.setOnClickListener(new View.OnClickListener() {
+		bookViewHolder.vImage.setImageBitmap(bitmap);
+		bookViewHolder.vImage.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
 				
 			}
 		});
-		exerciseViewHolder.vName.setOnClickListener(new View.OnClickListener() {
+		bookViewHolder.vName.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
 				
 			}
 		});
-		exerciseViewHolder.vShooping.setOnClickListener(new View.OnClickListener() {
+		bookViewHolder.vShooping.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -28,8 +28,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.Exerci
 	 * The list is stored by reference, so later changes to it show only after the adapter is
 	 * notified.
 	 */
-	public ExerciseAdapter(List<Exercise> contactList, Context context) {
-		this.exerciseList = contactList;
+	public ExerciseAdapter(List<Exercise> exerciseList, Context context) {
+		this.exerciseList = exerciseList;
 		this.mContext = context;
 	}
 

@@ -35,19 +35,19 @@ public class ExerciseLogAdapter extends RecyclerView.Adapter<ExerciseLogAdapter.
 	}
 
 	@Override
-	public void onBindViewHolder(TrainingDayViewHolder exerciseViewHolder,
+	public void onBindViewHolder(TrainingDayViewHolder trainingDayViewHolder,
 			final int position) {
 		final TrainingDay tDay = mTrainingDays.get(position);
 		// Uses the device's locale date format, looked up again on every bind.
 		DateFormat dateFormat = android.text.format.DateFormat
 				.getDateFormat(mContext);
-		exerciseViewHolder.vDate.setText(dateFormat.format(tDay.getDate()));
+		trainingDayViewHolder.vDate.setText(dateFormat.format(tDay.getDate()));
 		// Weight is shown with a fixed "kg" suffix; sets and repeats as plain numbers.
-		exerciseViewHolder.vWeight.setText(tDay.getWeight() + "kg");
-		exerciseViewHolder.vSets.setText(tDay.getSets() + "");
-		exerciseViewHolder.vPreps.setText(tDay.getRepeats() + "");
+		trainingDayViewHolder.vWeight.setText(tDay.getWeight() + "kg");
+		trainingDayViewHolder.vSets.setText(tDay.getSets() + "");
+		trainingDayViewHolder.vPreps.setText(tDay.getRepeats() + "");
 		// A click fires once per tap, so one tap opens one dialog.
-		exerciseViewHolder.vRemove.setOnClickListener(new View.OnClickListener() {
+		trainingDayViewHolder.vRemove.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

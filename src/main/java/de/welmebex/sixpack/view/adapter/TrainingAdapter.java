@@ -46,18 +46,18 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.BookVi
 
 	@Override
 	@SuppressLint("NewApi")
-	public void onBindViewHolder(BookViewHolder exerciseViewHolder,
+	public void onBindViewHolder(BookViewHolder trainingViewHolder,
 			final int position) {
 		// Captured by the listeners below; the position passed to the listener is the one from
 		// bind time.
 		final Training traning = trainingList.get(position);
-		exerciseViewHolder.vName.setText(traning.getName());
+		trainingViewHolder.vName.setText(traning.getName());
 		Bitmap bitmap = Utils.decodeSampledBitmapFromResource(
 				mContext.getResources(),
 				traning.getImageResourceId(mContext),
 				400, 400);
-		exerciseViewHolder.vImage.setImageBitmap(bitmap);
-		exerciseViewHolder.vImage.setOnClickListener(new View.OnClickListener() {
+		trainingViewHolder.vImage.setImageBitmap(bitmap);
+		trainingViewHolder.vImage.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.BookVi
 				
 			}
 		});
-		exerciseViewHolder.vName.setOnClickListener(new View.OnClickListener() {
+		trainingViewHolder.vName.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.BookVi
 				
 			}
 		});
-		exerciseViewHolder.vInfo.setOnClickListener(new View.OnClickListener() {
+		trainingViewHolder.vInfo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

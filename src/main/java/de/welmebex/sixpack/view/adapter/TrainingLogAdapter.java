@@ -49,10 +49,10 @@ public class TrainingLogAdapter extends RecyclerView.Adapter<TrainingLogAdapter.
 	/**
 	 * Makes a new list with a copy of each exercise via the Exercise copy constructor.
 	 */
-	public static List<Exercise> cloneList(List<Exercise> dogList) {
-		List<Exercise> clonedList = new ArrayList<Exercise>(dogList.size());
-		for (Exercise dog : dogList) {
-			clonedList.add(new Exercise(dog));
+	public static List<Exercise> cloneList(List<Exercise> exerciseList) {
+		List<Exercise> clonedList = new ArrayList<Exercise>(exerciseList.size());
+		for (Exercise exercise : exerciseList) {
+			clonedList.add(new Exercise(exercise));
 		}
 		return clonedList;
 	}
@@ -68,21 +68,21 @@ public class TrainingLogAdapter extends RecyclerView.Adapter<TrainingLogAdapter.
 	}
 
 	@Override
-	public void onBindViewHolder(TrainingDayViewHolder exerciseViewHolder,
+	public void onBindViewHolder(TrainingDayViewHolder trainingDayViewHolder,
 			int position) {
 		Exercise exercise = exercises.get(position);
-		exerciseViewHolder.vTitle.setText(exercise.getName());
+		trainingDayViewHolder.vTitle.setText(exercise.getName());
 		// Watchers write through this index; it must be set before the setText calls below, because
 		// those fire the watchers, which would otherwise write this row's values into the old row.
-		exerciseViewHolder.index = position;
+		trainingDayViewHolder.index = position;
 		// Zero is shown as an empty field, so 0 and "not entered" look the same.
-		exerciseViewHolder.vWeight
+		trainingDayViewHolder.vWeight
 				.setText(trainingDays.get(position).getWeight() == 0 ? ""
 						: trainingDays.get(position).getWeight() + "");
-		exerciseViewHolder.vPreps
+		trainingDayViewHolder.vPreps
 				.setText(trainingDays.get(position).getRepeats() == 0 ? ""
 						: trainingDays.get(position).getRepeats() + "");
-		exerciseViewHolder.vSets
+		trainingDayViewHolder.vSets
 				.setText(trainingDays.get(position).getSets() == 0 ? ""
 						: trainingDays.get(position).getSets() + "");
 
