@@ -40,9 +40,7 @@ public class TrainingDay extends SugarRecord<TrainingDay> {
      */
     public static List<TrainingDay> find(String exercise) {
         // Matches the exercise name exactly. Returns an empty list when nothing matches.
-        List<TrainingDay> itemList = find(TrainingDay.class, "m_exercise = ?", exercise);
-       
-        return itemList;
+        return find(TrainingDay.class, "m_exercise = ?", exercise);
     }
 
     public Date getDate() {
